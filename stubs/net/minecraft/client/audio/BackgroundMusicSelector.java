@@ -1,0 +1,6 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.client.audio;
+
+public class BackgroundMusicSelector {
+	public BackgroundMusicSelector(Object sound, int minDelay, int maxDelay, boolean replaceCurrentMusic) { }
+}

@@ -1,0 +1,10 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer {
+	protected EntityRenderer(Object renderManager) { }
+	public abstract ResourceLocation func_110775_a(Entity entity);
+}

@@ -1,0 +1,35 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a(PlayerEntity::new,
+			EntityClassification.MISC).func_220321_a(0.6F, 1.8F).func_206830_a("player");
+	private final IFactory<T> factory;
+	float height;
+
+	private EntityType(IFactory<T> factory) { this.factory = factory; }
+	public T func_200721_a(World world) { return factory.create(this, world); }
+
+	public static class Builder<T extends Entity> {
+		private final EntityType<T> type;
+
+		private Builder(EntityType<T> type) { this.type = type; }
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(new EntityType<>(factory));
+		}
+
+		public Builder<T> func_220321_a(float width, float height) {
+			type.height = height;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) { return type; }
+	}
+
+	public interface IFactory<T extends Entity> { T create(EntityType<T> type, World world); }
+}

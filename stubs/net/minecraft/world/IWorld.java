@@ -1,0 +1,7 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IWorldWriter { BlockState func_180495_p(BlockPos pos); }

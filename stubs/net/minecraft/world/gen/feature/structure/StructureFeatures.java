@@ -1,0 +1,7 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.world.gen.feature.structure;
+
+public class StructureFeatures {
+	public static final Object field_244139_e = new Object();
+	public static final Object field_244148_n = new Object();
+}
