@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 public interface IRangedAttackMob { void func_82196_d(LivingEntity target, float distanceFactor); }

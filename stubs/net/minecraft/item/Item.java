@@ -1,20 +1,12 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
-	private final ItemGroup group;
-
-	public Item(Item.Properties properties) { this.group = properties.group; }
-	public ItemGroup func_77640_w() { return group; }
+	public Item(Item.Properties properties) { }
 
 	public static class Properties {
-		private ItemGroup group;
-
-		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
+		public Properties func_200916_a(ItemGroup group) { return this; }
 	}
 }

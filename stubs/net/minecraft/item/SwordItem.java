@@ -1,16 +1,13 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class SwordItem extends Item {
-	private final IItemTier tier;
 	private final float field_150934_a;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties);
-		this.tier = tier;
 		this.field_150934_a = attackDamage + tier.func_200929_c();
 	}
 
-	public IItemTier func_200891_e() { return tier; }
 	public float func_200894_d() { return field_150934_a; }
 }

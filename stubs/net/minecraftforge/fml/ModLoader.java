@@ -1,4 +1,4 @@
-// Forge 36 stand-in: the loader, Forge's part of starting a mod; play(), run by main, is the example.
+// Forge stand-in: the loader; play() is the example.
 package net.minecraftforge.fml;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Minecraft 1.16.5 stand-in.
+// Minecraft stand-in.
 package net.minecraft.item.crafting;
 
 public class Ingredient { public static final Ingredient field_193370_a = new Ingredient(); }

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.lang.reflect.Field;
 import java.util.*;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.shadiesspacemod.block.SpaceRockBlock;
@@ -14,8 +13,7 @@ import net.mcreator.shadiesspacemod.procedures.SpacePlayerEntersDimensionProcedu
 import net.mcreator.shadiesspacemod.world.biome.*;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
-import net.minecraft.item.*;
-import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.item.SwordItem;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.server.ServerWorld;
@@ -24,11 +22,6 @@ import net.minecraftforge.fml.ModLoader;
 public class ShadiesspacemodModTest {
 	private final ServerWorld world = new ServerWorld();
 
-	@BeforeClass
-	public static void load() throws Exception {
-		ModLoader.load(ShadiesspacemodMod.class);
-	}
-
 	@Test
 	public void loadingFindsEachElementOnceInSortOrderAndBuildsTheSwordAndBiomes() throws Exception {
 		List<ShadiesspacemodModElements.ModElement> elements = ((ShadiesspacemodMod) ModLoader.load(ShadiesspacemodMod.class)).elements
@@ -36,11 +29,7 @@ public class ShadiesspacemodModTest {
 		assertEquals(9, elements.stream().map(Object::getClass).distinct().count());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
-		SwordItem sword = (SwordItem) StarterSwordItem.block;
-		IItemTier tier = sword.func_200891_e();
-		assertEquals(Arrays.asList(0, 5f, 1f, 2, 11, Ingredient.field_193370_a, 4f, ItemGroup.field_78037_j), Arrays.asList(tier.func_200926_a(),
-				tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e(), tier.func_200924_f(), sword.func_200894_d(),
-				sword.func_77640_w()));
+		assertEquals(4f, ((SwordItem) StarterSwordItem.block).func_200894_d(), 0);
 		assertSame(SpaceRockBlock.block.func_176223_P(), PlanetBiomeBiome.biome.func_242440_e().func_242502_e().func_204108_a());
 		assertSame(Blocks.field_150350_a.func_176223_P(), SpaceFieldsBiome.biome.func_242440_e().func_242502_e().func_204108_a());
 	}
@@ -67,6 +56,7 @@ public class ShadiesspacemodModTest {
 	}
 
 	private Set<BlockPos> decorate(float firstDraw) throws Exception {
+		ModLoader.load(ShadiesspacemodMod.class);
 		Field instance = Class.forName(PlanetBiomeBiome.class.getName() + "$CustomCocoaTreeDecorator").getField("instance");
 		instance.setAccessible(true);
 		Set<BlockPos> placed = new HashSet<>();

@@ -4,6 +4,7 @@ import net.mcreator.shadiesspacemod.ShadiesspacemodModElements;
 import net.mcreator.shadiesspacemod.entity.renderer.PrimalDroneRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
@@ -23,6 +24,7 @@ public class PrimalDroneEntity extends ShadiesspacemodModElements.ModElement {
 	public void initElements() {
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f))
 				.func_206830_a("primal_drone").setRegistryName("primal_drone");
+		GlobalEntityTypeAttributes.put(entity, CustomEntity.func_233666_p_().func_233813_a_());
 		elements.entities.add(() -> entity);
 		elements.entities.add(() -> (EntityType.Builder.<BetaDroneEntity.ArrowCustomEntity>func_220322_a(BetaDroneEntity.ArrowCustomEntity::new,
 				EntityClassification.MISC).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletprimal_drone").setRegistryName("entitybulletprimal_drone"));

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai.attributes;
+
+public class AttributeModifierMap {
+	public static class MutableAttribute { public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(); } }
+}
