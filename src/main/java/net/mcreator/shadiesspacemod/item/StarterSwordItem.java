@@ -1,7 +1,5 @@
 package net.mcreator.shadiesspacemod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.shadiesspacemod.ShadiesspacemodModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -21,7 +19,7 @@ public class StarterSwordItem extends ShadiesspacemodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 
 			public int func_200926_a() {
 				return 0;

@@ -29,7 +29,7 @@ public class BetaDroneRenderer {
 
 			RenderingRegistry.registerEntityRenderingHandler(BetaDroneEntity.entity, renderManager -> {
 
-				return new MobRenderer(renderManager, new ModelMedium_Drone(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelMedium_Drone(), 0.5f) {
 
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -30,7 +30,7 @@ public class PrimalDroneRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(PrimalDroneEntity.entity, renderManager -> {
 
 				return new MobRenderer(renderManager, new ModelPrimal_Drone(),
-						(float) 0.3) {
+						0.3f) {
 
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

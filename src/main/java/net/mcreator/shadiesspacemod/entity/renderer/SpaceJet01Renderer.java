@@ -28,7 +28,7 @@ public class SpaceJet01Renderer {
 			RenderingRegistry.registerEntityRenderingHandler(SpaceJet01Entity.entity, renderManager -> {
 
 				return new MobRenderer(renderManager, new ModelSpace_Jet_01(),
-						(float) 0.5) {
+						0.5f) {
 
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -24,7 +24,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -71,19 +70,19 @@ public class PlanetBiomeBiome extends ShadiesspacemodModElements.ModElement {
 								.func_225566_b_(new BaseTreeFeatureConfig.Builder(
 										new SimpleBlockStateProvider(SpaceRockBlock.block.func_176223_P()),
 										new SimpleBlockStateProvider(Blocks.field_150350_a.func_176223_P()),
-										new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) 2), FeatureSpread.func_242252_a((int) 0), (int) 3),
-										new StraightTrunkPlacer(12, 2, 0), new TwoLayerFeature((int) 1, (int) 0, (int) 1))
+										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+										new StraightTrunkPlacer(12, 2, 0), new TwoLayerFeature(1, 0, 1))
 												.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance,
 														CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
-												.func_236701_a_((int) 0).func_225568_b_())
+												.func_236701_a_(0).func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l)
 								.func_227228_a_(Placement.field_242902_f
-										.func_227446_a_(new AtSurfaceWithExtraConfig((int) 1, (float) 0.1, (int) 1))));
+										.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1f, 1))));
 
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_202285_ae
+						Feature.field_202285_ae
 								.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
-										FeatureSpread.func_242253_a((int) 2, (int) 3), (int) 2,
+										FeatureSpread.func_242253_a(2, 3), 2,
 										ImmutableList.of(SpaceRockBlock.block.func_176223_P(), SpaceRockBlock.block.func_176223_P())))
 								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
 
@@ -144,7 +143,7 @@ public class PlanetBiomeBiome extends ShadiesspacemodModElements.ModElement {
 			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 		}
 		public CustomCocoaTreeDecorator() {
-			super((float) 0.2);
+			super(0.2f);
 		}
 		protected TreeDecoratorType<?> func_230380_a_() {
 			return tdt;
