@@ -35,7 +35,7 @@ public class ShadiesspacemodModTest {
 	}
 
 	@Test
-	public void theGamePlaysEachJob() throws Exception {
+	public void theExampleRegistersPlacesDrawsAndFires() throws Exception {
 		String m = "shadiesspacemod:";
 		List<String> expected = new ArrayList<>(Arrays.asList("BLOCKS [" + m + "space_rock]", "ITEMS [" + m + "space_rock, " + m + "starter_sword]",
 				"BIOMES [" + m + "planet_biome, " + m + "space_fields]",
